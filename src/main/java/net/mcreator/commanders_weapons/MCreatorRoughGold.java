@@ -1,0 +1,62 @@
+package net.mcreator.commanders_weapons;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A plain item. MCreatorRoughGoldRecipe smelts it into one rough gold chuck.
+ */
+public class MCreatorRoughGold extends commanders_weapons.ModElement {
+	@GameRegistry.ObjectHolder("commanders_weapons:roughgold")
+	public static final Item block = null;
+
+	public MCreatorRoughGold(commanders_weapons instance) {
+		super(instance);
+
+		// Built at item registration. The constructor's "roughgold" name must match the holder and
+		// the model location.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("commanders_weapons:roughgold", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+
+			setRegistryName("roughgold");
+
+			this.func_77655_b("roughgold");
+
+			this.func_77637_a(MCreatorWeapons.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack stack, IBlockState par2Block) {
+			return 1f;
+		}
+	}
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Minecraft Forge 1.12.2: a static field that Forge sets to a new instance of the class
+ * named for the side being loaded.
+ */
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface SidedProxy {
+	String clientSide();
+
+	String serverSide();
+}
