@@ -5,13 +5,18 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.List;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -20,6 +25,7 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
@@ -55,11 +61,40 @@ public class ClientLoadTest {
 	}
 
 	@Test
-	public void clientProxyAddsTheObjDomainAndEachItemHasItsInventoryModel() {
+	public void clientProxyAddsTheObjDomainAndEachItemHasItsShippedInventoryModel() {
 		assertEquals(Collections.singleton(commanders_weapons.MODID), OBJLoader.INSTANCE.domains);
 		assertEquals(29, ModelLoader.CUSTOM_MODELS.size());
-		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
-			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(ModelLoader.CUSTOM_MODELS.get(item)));
+		for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
+			ModelResourceLocation model = ModelLoader.CUSTOM_MODELS.get(item);
+			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(model));
+			assertModelShipped(new ResourceLocation(model.namespace + ":item/" + model.path));
+			if (item instanceof ItemArmor) {
+				ResourceLocation worn = new ResourceLocation(((ItemArmor) item).material.textureName);
+				for (int layer = 1; layer <= 2; layer++)
+					assertShipped("assets/" + worn.namespace + "/textures/models/armor/" + worn.path + "_layer_" + layer + ".png");
+			}
+		}
+	}
+
+	/** Fails unless the model, and each texture that it and its parents in this mod name, is shipped. */
+	private static void assertModelShipped(ResourceLocation model) {
+		String json = assertShipped("assets/" + model.namespace + "/models/" + model.path + ".json");
+		Matcher named = Pattern.compile("\"(parent|layer0|all)\"\\s*:\\s*\"([^\"]+)\"").matcher(json);
+		while (named.find()) {
+			ResourceLocation location = new ResourceLocation(named.group(2));
+			if (!named.group(1).equals("parent"))
+				assertShipped("assets/" + location.namespace + "/textures/" + location.path + ".png");
+			else if (location.namespace.equals(commanders_weapons.MODID))
+				assertModelShipped(location);
+		}
+	}
+
+	private static String assertShipped(String path) {
+		InputStream in = ClientLoadTest.class.getClassLoader().getResourceAsStream(path);
+		assertNotNull(path + " is not shipped", in);
+		try (Scanner scanner = new Scanner(in, "UTF-8")) {
+			return scanner.useDelimiter("\\A").hasNext() ? scanner.next() : "";
+		}
 	}
 
 	@Test
