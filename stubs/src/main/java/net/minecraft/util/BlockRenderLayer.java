@@ -1,8 +1,8 @@
 /*
- * Stand-in for Minecraft Forge 1.12.2: the render layers of a block.
+ * Stand-in for Minecraft Forge 1.12.2: the render layer the mod's blocks name.
  */
 package net.minecraft.util;
 
 public enum BlockRenderLayer {
-	SOLID, CUTOUT_MIPPED, CUTOUT, TRANSLUCENT
+	SOLID
 }
