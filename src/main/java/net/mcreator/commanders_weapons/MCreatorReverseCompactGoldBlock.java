@@ -13,7 +13,7 @@ public class MCreatorReverseCompactGoldBlock extends commanders_weapons.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// Smelting one compacted rough gold block gives one compact diamond and 1 experience. Both
 		// holders are read at init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCompactedRoughGoldBlock.block, (int) (1)),
-				new ItemStack(MCreatorCompactDiamond.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCompactedRoughGoldBlock.block, 1),
+				new ItemStack(MCreatorCompactDiamond.block, 1), 1f);
 	}
 }

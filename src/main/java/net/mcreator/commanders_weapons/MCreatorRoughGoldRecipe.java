@@ -13,7 +13,7 @@ public class MCreatorRoughGoldRecipe extends commanders_weapons.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorRoughGold.block smelts into one chuck for 1 experience. A second smelt turns
 		// that chuck into four items.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRoughGold.block, (int) (1)),
-				new ItemStack(MCreatorRoughGoldChuck.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRoughGold.block, 1),
+				new ItemStack(MCreatorRoughGoldChuck.block, 1), 1f);
 	}
 }

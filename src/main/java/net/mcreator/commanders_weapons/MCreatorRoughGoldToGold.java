@@ -14,7 +14,7 @@ public class MCreatorRoughGoldToGold extends commanders_weapons.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One chuck yields four Items.field_151074_bl and 1 experience, so each
 		// MCreatorRoughGold.block ends up as four.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRoughGoldChuck.block, (int) (1)),
-				new ItemStack(Items.field_151074_bl, (int) (4)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRoughGoldChuck.block, 1),
+				new ItemStack(Items.field_151074_bl, 4), 1f);
 	}
 }
