@@ -30,13 +30,13 @@ public class MCreatorBadLionArmourI extends commanders_weapons.ModElement {
 		super(instance);
 		// Durability 33 is scaled per slot: helmet 11×33=363, chest 16×33=528, legs 495, boots
 		// 429. The defence array runs boots, legs, chest, helmet, so the set totals 15.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BADLIONARMOURI", "commanders_weapons:badlionarmour", 33,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BADLIONARMOURI", "commanders_weapons:badlionarmour", 33,
 				new int[]{2, 5, 6, 2}, 10, null, 1.0f);
 		// No item is built here; the lambda runs only when the supplier is called.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("badlionarmourihelmet").setRegistryName("badlionarmourihelmet").func_77637_a(MCreatorWeapons.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("badlionarmouribody").setRegistryName("badlionarmouribody").func_77637_a(MCreatorWeapons.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("badlionarmourilegs").setRegistryName("badlionarmourilegs").func_77637_a(MCreatorWeapons.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("badlionarmouriboots").setRegistryName("badlionarmouriboots").func_77637_a(MCreatorWeapons.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("badlionarmourihelmet").setRegistryName("badlionarmourihelmet").func_77637_a(MCreatorWeapons.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("badlionarmouribody").setRegistryName("badlionarmouribody").func_77637_a(MCreatorWeapons.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("badlionarmourilegs").setRegistryName("badlionarmourilegs").func_77637_a(MCreatorWeapons.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("badlionarmouriboots").setRegistryName("badlionarmouriboots").func_77637_a(MCreatorWeapons.tab));
 	}
 
 	/**

@@ -34,13 +34,13 @@ public class MCreatorBadLionArmourII extends commanders_weapons.ModElement {
 		super(instance);
 		// Durability 33 gives helmet 11×33=363 and chest 16×33=528. Defence runs boots, legs,
 		// chest, helmet: 3+6+7+3=19 for the set, with toughness 1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BADLIONARMOURII", "commanders_weapons:badlionarmour", 33,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BADLIONARMOURII", "commanders_weapons:badlionarmour", 33,
 				new int[]{3, 6, 7, 3}, 10, null, 1.0f);
-		// The suppliers defer construction until they are called; each one captures enuma.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("badlionarmouriihelmet").setRegistryName("badlionarmouriihelmet").func_77637_a(MCreatorWeapons.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("badlionarmouriibody").setRegistryName("badlionarmouriibody").func_77637_a(MCreatorWeapons.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("badlionarmouriilegs").setRegistryName("badlionarmouriilegs").func_77637_a(MCreatorWeapons.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("badlionarmouriiboots").setRegistryName("badlionarmouriiboots").func_77637_a(MCreatorWeapons.tab));
+		// The suppliers defer construction until they are called; each one captures material.
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("badlionarmouriihelmet").setRegistryName("badlionarmouriihelmet").func_77637_a(MCreatorWeapons.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("badlionarmouriibody").setRegistryName("badlionarmouriibody").func_77637_a(MCreatorWeapons.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("badlionarmouriilegs").setRegistryName("badlionarmouriilegs").func_77637_a(MCreatorWeapons.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("badlionarmouriiboots").setRegistryName("badlionarmouriiboots").func_77637_a(MCreatorWeapons.tab));
 	}
 
 	/**

@@ -33,13 +33,13 @@ public class MCreatorBadLionArmourIII extends commanders_weapons.ModElement {
 		super(instance);
 		// Durability 34 gives helmet 11×34=374, chest 16×34=544, legs 510 and boots 442. Defence
 		// in boots, legs, chest, helmet order totals 4+7+8+4=23.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BADLIONARMOURIII", "commanders_weapons:badlionarmour", 34,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BADLIONARMOURIII", "commanders_weapons:badlionarmour", 34,
 				new int[]{4, 7, 8, 4}, 10, null, 1.0f);
 		// Each item is built only when its supplier runs, never inside this constructor.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("badlionarmouriiihelmet").setRegistryName("badlionarmouriiihelmet").func_77637_a(MCreatorWeapons.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("badlionarmouriiibody").setRegistryName("badlionarmouriiibody").func_77637_a(MCreatorWeapons.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("badlionarmouriiilegs").setRegistryName("badlionarmouriiilegs").func_77637_a(MCreatorWeapons.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("badlionarmouriiiboots").setRegistryName("badlionarmouriiiboots").func_77637_a(MCreatorWeapons.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("badlionarmouriiihelmet").setRegistryName("badlionarmouriiihelmet").func_77637_a(MCreatorWeapons.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("badlionarmouriiibody").setRegistryName("badlionarmouriiibody").func_77637_a(MCreatorWeapons.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("badlionarmouriiilegs").setRegistryName("badlionarmouriiilegs").func_77637_a(MCreatorWeapons.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("badlionarmouriiiboots").setRegistryName("badlionarmouriiiboots").func_77637_a(MCreatorWeapons.tab));
 	}
 
 	/**

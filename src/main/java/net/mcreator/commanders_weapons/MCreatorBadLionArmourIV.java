@@ -33,13 +33,13 @@ public class MCreatorBadLionArmourIV extends commanders_weapons.ModElement {
 		super(instance);
 		// Durability 35 gives helmet 11×35=385, chest 16×35=560, legs 525 and boots 455. Defence
 		// runs boots, legs, chest, helmet: 5+8+9+5=27.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BADLIONARMOURIV", "commanders_weapons:badlionarmour", 35,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BADLIONARMOURIV", "commanders_weapons:badlionarmour", 35,
 				new int[]{5, 8, 9, 5}, 10, null, 2.0f);
-		// The lambdas delay building until the supplier is called; enuma is captured.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("badlionarmourivhelmet").setRegistryName("badlionarmourivhelmet").func_77637_a(MCreatorWeapons.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("badlionarmourivbody").setRegistryName("badlionarmourivbody").func_77637_a(MCreatorWeapons.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("badlionarmourivlegs").setRegistryName("badlionarmourivlegs").func_77637_a(MCreatorWeapons.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("badlionarmourivboots").setRegistryName("badlionarmourivboots").func_77637_a(MCreatorWeapons.tab));
+		// The lambdas delay building until the supplier is called; material is captured.
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("badlionarmourivhelmet").setRegistryName("badlionarmourivhelmet").func_77637_a(MCreatorWeapons.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("badlionarmourivbody").setRegistryName("badlionarmourivbody").func_77637_a(MCreatorWeapons.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("badlionarmourivlegs").setRegistryName("badlionarmourivlegs").func_77637_a(MCreatorWeapons.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("badlionarmourivboots").setRegistryName("badlionarmourivboots").func_77637_a(MCreatorWeapons.tab));
 	}
 
 	/**

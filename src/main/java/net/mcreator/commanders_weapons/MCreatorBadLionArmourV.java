@@ -33,13 +33,13 @@ public class MCreatorBadLionArmourV extends commanders_weapons.ModElement {
 		super(instance);
 		// Durability 40 gives helmet 440, chest 640, legs 600 and boots 520. With 10 per slot the
 		// set sums to 40, but vanilla counts at most 20 armour when reducing damage.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BADLIONARMOURV", "commanders_weapons:badlionarmour", 40,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BADLIONARMOURV", "commanders_weapons:badlionarmour", 40,
 				new int[]{10, 10, 10, 10}, 10, null, 5.0f);
 		// The suppliers defer construction until they are invoked.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("badlionarmourvhelmet").setRegistryName("badlionarmourvhelmet").func_77637_a(MCreatorWeapons.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("badlionarmourvbody").setRegistryName("badlionarmourvbody").func_77637_a(MCreatorWeapons.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("badlionarmourvlegs").setRegistryName("badlionarmourvlegs").func_77637_a(MCreatorWeapons.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("badlionarmourvboots").setRegistryName("badlionarmourvboots").func_77637_a(MCreatorWeapons.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("badlionarmourvhelmet").setRegistryName("badlionarmourvhelmet").func_77637_a(MCreatorWeapons.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("badlionarmourvbody").setRegistryName("badlionarmourvbody").func_77637_a(MCreatorWeapons.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("badlionarmourvlegs").setRegistryName("badlionarmourvlegs").func_77637_a(MCreatorWeapons.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("badlionarmourvboots").setRegistryName("badlionarmourvboots").func_77637_a(MCreatorWeapons.tab));
 	}
 
 	/**
