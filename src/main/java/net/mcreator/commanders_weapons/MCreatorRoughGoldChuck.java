@@ -56,7 +56,7 @@ public class MCreatorRoughGoldChuck extends commanders_weapons.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack stack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1f;
 		}
 	}
