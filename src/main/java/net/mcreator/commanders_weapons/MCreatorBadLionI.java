@@ -28,7 +28,7 @@ public class MCreatorBadLionI extends commanders_weapons.ModElement {
 	 * that.
 	 */
 	@GameRegistry.ObjectHolder("commanders_weapons:badlioni")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBadLionI(commanders_weapons instance) {
 		super(instance);
@@ -40,7 +40,7 @@ public class MCreatorBadLionI extends commanders_weapons.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("commanders_weapons:badlioni", "inventory"));
 	}
 

@@ -27,7 +27,7 @@ public class MCreatorBadLionIII extends commanders_weapons.ModElement {
 	 * first.
 	 */
 	@GameRegistry.ObjectHolder("commanders_weapons:badlioniii")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBadLionIII(commanders_weapons instance) {
 		super(instance);
@@ -39,7 +39,7 @@ public class MCreatorBadLionIII extends commanders_weapons.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("commanders_weapons:badlioniii", "inventory"));
 	}
 

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorBadLionIV extends commanders_weapons.ModElement {
 	@GameRegistry.ObjectHolder("commanders_weapons:badlioniv")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBadLionIV(commanders_weapons instance) {
 		super(instance);
@@ -37,7 +37,7 @@ public class MCreatorBadLionIV extends commanders_weapons.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("commanders_weapons:badlioniv", "inventory"));
 	}
 

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorCompactDiamond extends commanders_weapons.ModElement {
 	@GameRegistry.ObjectHolder("commanders_weapons:compactdiamond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCompactDiamond(commanders_weapons instance) {
 		super(instance);
@@ -28,8 +28,8 @@ public class MCreatorCompactDiamond extends commanders_weapons.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client only. block must already be filled here, and only metadata 0 gets a model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		// Client only. item must already be filled here, and only metadata 0 gets a model.
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("commanders_weapons:compactdiamond", "inventory"));
 	}
 

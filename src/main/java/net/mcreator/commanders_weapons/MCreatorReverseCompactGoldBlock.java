@@ -14,6 +14,6 @@ public class MCreatorReverseCompactGoldBlock extends commanders_weapons.ModEleme
 		// Smelting one compacted rough gold block gives one compact diamond and 1 experience. Both
 		// holders are read at init.
 		GameRegistry.addSmelting(new ItemStack(MCreatorCompactedRoughGoldBlock.block, 1),
-				new ItemStack(MCreatorCompactDiamond.block, 1), 1f);
+				new ItemStack(MCreatorCompactDiamond.item, 1), 1f);
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorRoughGold extends commanders_weapons.ModElement {
 	@GameRegistry.ObjectHolder("commanders_weapons:roughgold")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRoughGold(commanders_weapons instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class MCreatorRoughGold extends commanders_weapons.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("commanders_weapons:roughgold", "inventory"));
 	}
 

@@ -11,12 +11,12 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * An intermediate item. It is smelted from MCreatorRoughGold.block and smelted again into four
+ * An intermediate item. It is smelted from MCreatorRoughGold.item and smelted again into four
  * Items.field_151074_bl.
  */
 public class MCreatorRoughGoldChuck extends commanders_weapons.ModElement {
 	@GameRegistry.ObjectHolder("commanders_weapons:roughgoldchuck")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRoughGoldChuck(commanders_weapons instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class MCreatorRoughGoldChuck extends commanders_weapons.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("commanders_weapons:roughgoldchuck", "inventory"));
 	}
 

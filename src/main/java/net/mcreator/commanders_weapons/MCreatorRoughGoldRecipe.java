@@ -11,9 +11,9 @@ public class MCreatorRoughGoldRecipe extends commanders_weapons.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// One MCreatorRoughGold.block smelts into one chuck for 1 experience. A second smelt turns
+		// One MCreatorRoughGold.item smelts into one chuck for 1 experience. A second smelt turns
 		// that chuck into four items.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRoughGold.block, 1),
-				new ItemStack(MCreatorRoughGoldChuck.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRoughGold.item, 1),
+				new ItemStack(MCreatorRoughGoldChuck.item, 1), 1f);
 	}
 }

@@ -13,8 +13,8 @@ public class MCreatorRoughGoldToGold extends commanders_weapons.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One chuck yields four Items.field_151074_bl and 1 experience, so each
-		// MCreatorRoughGold.block ends up as four.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRoughGoldChuck.block, 1),
+		// MCreatorRoughGold.item ends up as four.
+		GameRegistry.addSmelting(new ItemStack(MCreatorRoughGoldChuck.item, 1),
 				new ItemStack(Items.field_151074_bl, 4), 1f);
 	}
 }

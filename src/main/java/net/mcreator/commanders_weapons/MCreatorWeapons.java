@@ -19,7 +19,7 @@ public class MCreatorWeapons extends commanders_weapons.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorBadLionIV.block, 1);
+				return new ItemStack(MCreatorBadLionIV.item, 1);
 			}
 		};
 	}

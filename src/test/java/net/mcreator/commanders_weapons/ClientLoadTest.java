@@ -103,12 +103,12 @@ public class ClientLoadTest {
 			assertSame(MCreatorWeapons.tab, block.getCreativeTabToDisplayOn());
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
 			assertSame(item.getRegistryName().toString(), MCreatorWeapons.tab, item.getCreativeTab());
-		assertSame(MCreatorBadLionIV.block, MCreatorWeapons.tab.func_78016_d().getItem());
+		assertSame(MCreatorBadLionIV.item, MCreatorWeapons.tab.func_78016_d().getItem());
 	}
 
 	@Test
 	public void badLionToolsKeepTheirMaterialAndAttackSpeed() {
-		Item[] tools = {MCreatorBadLionI.block, MCreatorBadLionII.block, MCreatorBadLionIII.block, MCreatorBadLionIV.block};
+		Item[] tools = {MCreatorBadLionI.item, MCreatorBadLionII.item, MCreatorBadLionIII.item, MCreatorBadLionIV.item};
 		IBlockState[] soft = {() -> Material.field_151575_d, () -> Material.field_151585_k, () -> Material.field_151582_l};
 		for (int tier = 0; tier < tools.length; tier++) {
 			ItemTool tool = (ItemTool) tools[tier];
@@ -168,7 +168,7 @@ public class ClientLoadTest {
 
 	@Test
 	public void plainItemsStackTo64WithoutEnchantability() {
-		for (Item item : new Item[] {MCreatorCompactDiamond.block, MCreatorRoughGoldChuck.block, MCreatorRoughGold.block}) {
+		for (Item item : new Item[] {MCreatorCompactDiamond.item, MCreatorRoughGoldChuck.item, MCreatorRoughGold.item}) {
 			assertEquals(64, item.field_77777_bU);
 			assertEquals(0, item.func_77619_b());
 		}
@@ -177,9 +177,9 @@ public class ClientLoadTest {
 	@Test
 	public void furnaceSmeltsRoughGoldChuckAndCompactedBlock() {
 		assertEquals(3, FurnaceRecipes.instance().getSmeltingList().size());
-		assertSmelts(MCreatorRoughGold.block, MCreatorRoughGoldChuck.block, 1);
-		assertSmelts(MCreatorRoughGoldChuck.block, Items.field_151074_bl, 4);
-		assertSmelts(Item.func_150898_a(MCreatorCompactedRoughGoldBlock.block), MCreatorCompactDiamond.block, 1);
+		assertSmelts(MCreatorRoughGold.item, MCreatorRoughGoldChuck.item, 1);
+		assertSmelts(MCreatorRoughGoldChuck.item, Items.field_151074_bl, 4);
+		assertSmelts(Item.func_150898_a(MCreatorCompactedRoughGoldBlock.block), MCreatorCompactDiamond.item, 1);
 	}
 
 	private static void assertSmelts(Item input, Item output, int count) {
